@@ -15,7 +15,7 @@ public class team1 implements Listener {
 
     Player p = event.getPlayer();
 
-    if (event.getMessage().startsWith("#")) {
+    if (event.getMessage().startsWith("#") && p.hasPermission("team1.use")) {
 
         String message = event.getMessage();
 
