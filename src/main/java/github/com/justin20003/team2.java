@@ -19,16 +19,16 @@ public class team2 implements Listener {
 
             String message1 = e.getMessage();
 
-            for (Player team1 : Bukkit.getOnlinePlayers()) {
+            for (Player team : Bukkit.getOnlinePlayers()) {
 
-                if (team1.hasPermission("team2.send")) {
+                if (team.hasPermission("team2.send")) {
 
                     // Public chat is suppressed only if some online player holds team2.send; the
                     // sender needs no permission.
                     e.setCancelled(true);
 
                     // Strips every '@', so "@hi@all" shows as "hiall".
-                    team1.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_RED + "Rot" + ChatColor.DARK_GRAY + "]" + ChatColor.GOLD + p.getName() + ": " + ChatColor.WHITE + message1.replaceAll("@", ""));
+                    team.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_RED + "Rot" + ChatColor.DARK_GRAY + "]" + ChatColor.GOLD + p.getName() + ": " + ChatColor.WHITE + message1.replaceAll("@", ""));
 
                 }
 
