@@ -17,7 +17,7 @@ public class team2 implements Listener {
 
         if (e.getMessage().startsWith("@")) {
 
-            String message1 = e.getMessage();
+            String message = e.getMessage();
 
             for (Player team : Bukkit.getOnlinePlayers()) {
 
@@ -28,7 +28,7 @@ public class team2 implements Listener {
                     e.setCancelled(true);
 
                     // Strips every '@', so "@hi@all" shows as "hiall".
-                    team.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_RED + "Rot" + ChatColor.DARK_GRAY + "]" + ChatColor.GOLD + p.getName() + ": " + ChatColor.WHITE + message1.replaceAll("@", ""));
+                    team.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_RED + "Rot" + ChatColor.DARK_GRAY + "]" + ChatColor.GOLD + p.getName() + ": " + ChatColor.WHITE + message.replaceAll("@", ""));
 
                 }
 
